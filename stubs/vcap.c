@@ -13,10 +13,7 @@ S(VCAP_1DEFAULT_1OUTPUTFILE_1get, "vcap.jpg")
 I(WIDTH, 640)
 I(HEIGHT, 480)
 I(JPEG_1QUALITY, 90)
-static VCAP *create(void) {
-  VCAP *v = malloc(sizeof *v);
-  return *v = (VCAP){640, 480, 90}, v;
-}
+static VCAP *create(void) { VCAP *v = malloc(sizeof *v); *v = (VCAP){640, 480, 90}; return v; }
 F(VCAP *, new_1VCAP_1_1SWIG_10, jstring device) { return create(); }
 F(VCAP *, new_1VCAP_1_1SWIG_11) { return create(); }
 F(void, delete_1VCAP, VCAP *v) { free(v); }
